@@ -13,4 +13,16 @@ public class AppTest {
   public void appCarriesApplicationId() {
     assertEquals(BuildConfig.APPLICATION_ID, RuntimeEnvironment.getApplication().getPackageName());
   }
+
+  @Test
+  public void everyRIdResolvesToItsTypeAndName() throws Exception {
+    var res = RuntimeEnvironment.getApplication().getResources();
+    for (var type : R.class.getDeclaredClasses()) {
+      for (var field : type.getFields()) {
+        int id = field.getInt(null);
+        assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+        assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
+      }
+    }
+  }
 }
